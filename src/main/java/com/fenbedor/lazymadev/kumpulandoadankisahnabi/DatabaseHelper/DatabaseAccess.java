@@ -25,7 +25,7 @@ public class DatabaseAccess {
 
     //constructor
     public DatabaseAccess(Context context) {
-        this.openHelper = new DatabaseOpenHelper(context);
+        this.openHelper = new DatabaseOpenHelper(context, DATABASE_NAME);
     }
 
     // return istance singleton
